@@ -12,7 +12,7 @@ public class LS_datatzlayout {
 
 /**
  * On a 1000 px tall, 1000 px wide screen at scale 1: rows are 100 px high with 4 px gaps, so note
- * starts at 416 and noteedit, four rows tall, runs to 816 px; editname starts at 50 + 300 + 8 =
+ * starts at 520 and noteedit, four rows tall, runs to 920 px; editname starts at 50 + 300 + 8 =
  * 358 and is 600 wide, ending at 958 px, which exceeds the width when scale pushes the 8 gap past
  * 42 px.
  */
