@@ -64,9 +64,9 @@ anywheresoftware.b4j.object.JavaObject _jo = null;
 if (_v.IsInitialized()) { 
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.setObject((java.lang.Object)(_v.getObject()));
-// Clipping is set from the shape first, so children are only cut to the outline when the shape
-// supports it.
-_jo.RunMethod("setClipToOutline",new Object[]{(Object)(_mshape._canclip())});
+// Clipping is set from the shape first, so children are only cut to the outline when a shape is
+// set and supports it.
+_jo.RunMethod("setClipToOutline",new Object[]{(Object)(_mshape.IsInitialized() && _mshape._canclip())});
 _v.setBackground((android.graphics.drawable.Drawable)(_mdrawable.getObject()));
  }
 return "";

@@ -83,6 +83,11 @@ public class ShapeTest {
         d._setviewbackground(v);
         assertSame(d._getdrawable(), v.getObject().getBackground());
         assertTrue(v.getObject().getClipToOutline());
+        // Before any setshape the drawable still becomes the background, with no clipping.
+        shapedrawable empty = new shapedrawable()._initialize(ba);
+        empty._setviewbackground(v);
+        assertSame(empty._getdrawable(), v.getObject().getBackground());
+        assertFalse(v.getObject().getClipToOutline());
     }
 
     @Test
