@@ -33,7 +33,7 @@ return "";
 public String  _createarcshape(float _startangle,float _sweepangle) throws Exception{
 // Angles are in degrees, measured clockwise from the positive x axis, and a positive sweep goes
 // clockwise.
-_shape = _shape.InitializeNewInstance("android.graphics.drawable.shapes.ArcShape",new Object[]{(Object)(_startangle),(Object)(_sweepangle)});
+_shape = _shape.InitializeNewInstance("android.graphics.drawable.shapes.ArcShape",new Object[]{_startangle,_sweepangle});
 return "";
 }
 public String  _createovalshape() throws Exception{
@@ -43,7 +43,7 @@ return "";
 public String  _createpathshape(anywheresoftware.b4a.objects.drawable.CanvasWrapper.PathWrapper _path,float _stdwidth,float _stdheight) throws Exception{
 // The path is drawn in a stdwidth by stdheight space that is scaled to the drawable bounds, so a
 // 100 by 100 path fills any view size.
-_shape = _shape.InitializeNewInstance("android.graphics.drawable.shapes.PathShape",new Object[]{(Object)(_path.getObject()),(Object)(_stdwidth),(Object)(_stdheight)});
+_shape = _shape.InitializeNewInstance("android.graphics.drawable.shapes.PathShape",new Object[]{_path.getObject(),_stdwidth,_stdheight});
 return "";
 }
 public String  _createrectshape() throws Exception{
@@ -53,10 +53,10 @@ return "";
 public String  _createroundrectshape(int _tlr,int _trr,int _brr,int _blr) throws Exception{
 float[] _r = null;
 // Outer corner radii as x/y pairs: top-left, top-right, bottom-right, bottom-left
-_r = new float[] {(float)(_tlr),(float)(_tlr),(float)(_trr),(float)(_trr),(float)(_brr),(float)(_brr),(float)(_blr),(float)(_blr)};
+_r = new float[] {_tlr,_tlr,_trr,_trr,_brr,_brr,_blr,_blr};
 // Both null arguments mean no inner rectangle, so the shape is a solid rounded rectangle rather
 // than a ring.
-_shape = _shape.InitializeNewInstance("android.graphics.drawable.shapes.RoundRectShape",new Object[]{(Object)(_r),(Object)(anywheresoftware.b4a.keywords.Common.Null),(Object)(anywheresoftware.b4a.keywords.Common.Null)});
+_shape = _shape.InitializeNewInstance("android.graphics.drawable.shapes.RoundRectShape",new Object[]{_r,anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.Null});
 return "";
 }
 public Object  _getobject() throws Exception{
@@ -73,7 +73,7 @@ _outline = new anywheresoftware.b4j.object.JavaObject();
 // instead of assuming.
 _outline = _outline.InitializeNewInstance("android.graphics.Outline",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 // Fails if no create method has run, since the wrapper then holds no shape.
-_shape.RunMethod("getOutline",new Object[]{(Object)(_outline.getObject())});
+_shape.RunMethod("getOutline",new Object[]{_outline.getObject()});
 return BA.ObjectToBoolean(_outline.RunMethod("canClip",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
 }
 @Override

@@ -40,33 +40,33 @@ public shapedrawable  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
 innerInitialize(_ba);
 // Starts with no shape, so setshape must be called before the drawable shows anything.
 _mdrawable = _mdrawable.InitializeNewInstance("android.graphics.drawable.ShapeDrawable",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-return (com.obdavel.shapedrawable)(this);
+return this;
 }
 public shapedrawable  _setalpha(int _alpha) throws Exception{
-_mdrawable.RunMethod("setAlpha",new Object[]{(Object)(_alpha)});
-return (com.obdavel.shapedrawable)(this);
+_mdrawable.RunMethod("setAlpha",new Object[]{_alpha});
+return this;
 }
 public shapedrawable  _setcolor(int _clr) throws Exception{
 // The color goes on the drawable's own Paint, so it is shared by everything that uses this
 // drawable.
-_mdrawable.RunMethodJO("getPaint",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).RunMethod("setColor",new Object[]{(Object)(_clr)});
-return (com.obdavel.shapedrawable)(this);
+_mdrawable.RunMethodJO("getPaint",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).RunMethod("setColor",new Object[]{_clr});
+return this;
 }
 public shapedrawable  _setshape(com.obdavel.shape _tshape) throws Exception{
 _mshape = _tshape;
 // The wrapper is kept so setviewbackground can later ask the same shape whether it can clip.
-_mdrawable.RunMethod("setShape",new Object[]{(Object)(_mshape._getobject())});
-return (com.obdavel.shapedrawable)(this);
+_mdrawable.RunMethod("setShape",new Object[]{_mshape._getobject()});
+return this;
 }
 public String  _setviewbackground(anywheresoftware.b4a.objects.ConcreteViewWrapper _v) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 // An uninitialized view is silently ignored.
 if (_v.IsInitialized()) { 
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo.setObject((java.lang.Object)(_v.getObject()));
+_jo.setObject(_v.getObject());
 // Clipping is set from the shape first, so children are only cut to the outline when a shape is
 // set and supports it.
-_jo.RunMethod("setClipToOutline",new Object[]{(Object)(_mshape.IsInitialized() && _mshape._canclip())});
+_jo.RunMethod("setClipToOutline",new Object[]{_mshape.IsInitialized() && _mshape._canclip()});
 _v.setBackground((android.graphics.drawable.Drawable)(_mdrawable.getObject()));
  }
 return "";
