@@ -2,7 +2,6 @@ package com.lanvirix.hiit7minute;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 /** The start: shows the layout named by the Intent's extra "layout", or the splash screen. */
@@ -11,6 +10,6 @@ public class main extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 String _layout = getIntent().getStringExtra("layout");
-LayoutBuilder.loadLayout(_layout == null ? "splash" : _layout, (ViewGroup) findViewById(android.R.id.content));
+LayoutBuilder.loadLayout(_layout == null ? "splash" : _layout, findViewById(android.R.id.content));
 }
 }
